@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendalix.questions500apenvironmentalscience.activities.WriteAnswer;
 import com.zendalix.questions500apenvironmentalscience.adapters.WrittenAnswerAdapter;
+import com.zendalix.questions500apenvironmentalscience.db.DBAssetsHelper;
 import com.zendalix.questions500apenvironmentalscience.models.OptionsModel;
 
 import org.junit.Test;
@@ -36,13 +37,14 @@ public class WrittenAnswersTest {
     }
 
     @Test
-    public void chapterWithNoEntriesSetsNothing() {
+    public void chapterWithNoEntriesClearsARecycledRow() {
         WriteAnswer activity = Robolectric.buildActivity(WriteAnswer.class).setup().get();
-        ArrayList<OptionsModel> chapters = new ArrayList<>();
+        ArrayList<OptionsModel> chapters = new DBAssetsHelper(activity).getWrittenAnswers();
         chapters.add(new OptionsModel(new ArrayList<>()));
         WrittenAnswerAdapter adapter = new WrittenAnswerAdapter(activity, chapters);
         WrittenAnswerAdapter.MyViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
         adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 2);
 
         assertEquals("", ((TextView) holder.itemView.findViewById(R.id.tvChapterNumber)).getText().toString());
         assertNull(((RecyclerView) holder.itemView.findViewById(R.id.rvOption)).getAdapter());

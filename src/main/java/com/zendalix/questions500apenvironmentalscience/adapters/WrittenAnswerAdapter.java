@@ -55,7 +55,7 @@ public class WrittenAnswerAdapter extends RecyclerView.Adapter<WrittenAnswerAdap
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        // A row whose nested list is null or empty sets nothing on its holder.
+        // A row whose nested list is null or empty clears what a recycled holder still shows.
         if (writeAnsArrayList.get(position).getOptionsModelArrayList() != null &&
                 writeAnsArrayList.get(position).getOptionsModelArrayList().size() > 0) {
             // The header comes from the first nested entry only, e.g. pId 3 and sName "Soil" give
@@ -66,6 +66,9 @@ public class WrittenAnswerAdapter extends RecyclerView.Adapter<WrittenAnswerAdap
             // always matches this row.
             holder.rvOption.setLayoutManager(new LinearLayoutManager(mContext));
             holder.rvOption.setAdapter(new WrittenOptioinAdapter(mContext, writeAnsArrayList.get(position).getOptionsModelArrayList()));
+        } else {
+            holder.tvChapterNumber.setText("");
+            holder.rvOption.setAdapter(null);
         }
 
     }
