@@ -27,10 +27,10 @@ public class WrittenAnswerAdapter extends RecyclerView.Adapter<WrittenAnswerAdap
     private ArrayList<OptionsModel> writeAnsArrayList = new ArrayList<>();
 
 
-    public WrittenAnswerAdapter(Context context, ArrayList<OptionsModel> mutipleChoiceArrayList) {
+    public WrittenAnswerAdapter(Context context, ArrayList<OptionsModel> writeAnsArrayList) {
         this.mContext = context;
         // The caller's list is kept as given, so any later change to it shows up on the next bind.
-        this.writeAnsArrayList = mutipleChoiceArrayList;
+        this.writeAnsArrayList = writeAnsArrayList;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

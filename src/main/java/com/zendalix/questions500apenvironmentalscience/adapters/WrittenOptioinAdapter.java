@@ -32,9 +32,9 @@ public class WrittenOptioinAdapter extends RecyclerView.Adapter<WrittenOptioinAd
     private DBAssetsHelper dbAssetsHelper;
 
 
-    public WrittenOptioinAdapter(Context context, ArrayList<WrittenOptionsModel> mutipleChoiceArrayList) {
+    public WrittenOptioinAdapter(Context context, ArrayList<WrittenOptionsModel> writeAnsArrayList) {
         this.mContext = context;
-        this.writeAnsArrayList = mutipleChoiceArrayList;
+        this.writeAnsArrayList = writeAnsArrayList;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
