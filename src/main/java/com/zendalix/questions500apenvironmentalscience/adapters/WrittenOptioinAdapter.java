@@ -71,7 +71,7 @@ public class WrittenOptioinAdapter extends RecyclerView.Adapter<WrittenOptioinAd
 
                 // questionNo is later given to Integer.parseInt, so a non-numeric id throws
                 // NumberFormatException inside the click.
-                String questionNo = writeAnsArrayList.get(position).getQuestionID().toString();
+                String questionNo = writeAnsArrayList.get(position).getQuestionID();
                 String explanation = "";
                 String current_item = "";
 
@@ -122,8 +122,6 @@ public class WrittenOptioinAdapter extends RecyclerView.Adapter<WrittenOptioinAd
 
     // Returns the stored explanation for a written-answer question; other questions get an empty string.
     String getExplanation(int queNo, int index) {
-        String ans = "";
-
         // Only these 45 question numbers, in runs of three, have explanation arrays. Adding one
         // needs its own branch here.
         if (queNo == 31) {
@@ -217,7 +215,7 @@ public class WrittenOptioinAdapter extends RecyclerView.Adapter<WrittenOptioinAd
         } else if (queNo == 500) {
             return WriteAnswer.arr500[index];
         }
-        return ans;
+        return "";
     }
 
 }
